@@ -1,0 +1,3 @@
+package com.jallenia.wallpaper.model
+
+class BaseWallpaperModel(val url: String)

@@ -1,0 +1,12 @@
+// Stand-in for Glide's RequestOptions: keeps the error image alone.
+package com.bumptech.glide.request
+
+class RequestOptions {
+    var errorId = 0
+
+    fun transform(transformation: Any) = this
+    fun diskCacheStrategy(strategy: Any) = this
+    fun centerCrop() = this
+    fun error(id: Int) = apply { errorId = id }
+    fun placeholder(id: Int) = this
+}

@@ -15,7 +15,7 @@ object Glide {
 
     fun applyDefaultRequestOptions(options: RequestOptions) = apply { this.options = options }
 
-    fun load(url: String?) = apply { this.url = url }
+    fun load(url: String) = apply { this.url = url }
 
     fun into(view: ImageView?) {
         try {

@@ -4,9 +4,8 @@ package com.bumptech.glide.request
 class RequestOptions {
     var errorId = 0
 
-    fun transform(transformation: Any) = this
+    fun transform(vararg transformations: Any) = this
     fun diskCacheStrategy(strategy: Any) = this
-    fun centerCrop() = this
     fun error(id: Int) = apply { errorId = id }
     fun placeholder(id: Int) = this
 }

@@ -1,4 +1,5 @@
-// Stand-in for Glide's RoundedCorners.
+// Stand-ins for Glide's transforms.
 package com.bumptech.glide.load.resource.bitmap
 
-class RoundedCorners(val radius: Int)
+class RoundedCorners(radius: Int)
+class CenterCrop

@@ -3,6 +3,7 @@ package com.jallenia.wallpaper.ui.fragment.spiritfragment.adapter
 import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -23,9 +24,8 @@ class SpiritClassifyWallpaperAdapter :
             .with(holder.itemView.context)
             .applyDefaultRequestOptions(
                 RequestOptions()
-                    .transform(RoundedCorners(25))
+                    .transform(CenterCrop(), RoundedCorners(25))
                     .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
-                    .centerCrop()
                     .error(R.mipmap.ic_image_loding)
                     .placeholder(R.mipmap.ic_image_loding)
             )
